@@ -4,5 +4,6 @@ package net.minecraftforge.common;
 import cpw.mods.fml.common.eventhandler.EventBus;
 
 public class MinecraftForge {
-    public static final EventBus EVENT_BUS = new EventBus();
+    /** Made anew when the stand-in client loads a mod, as each game starts with a new bus. */
+    public static EventBus EVENT_BUS = new EventBus();
 }

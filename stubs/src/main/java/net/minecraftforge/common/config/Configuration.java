@@ -6,6 +6,7 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.util.Properties;
 
@@ -24,7 +25,7 @@ public class Configuration {
             try (Reader reader = new FileReader(file)) {
                 values.load(reader);
             } catch (IOException e) {
-                throw new IllegalStateException("cannot read " + file, e);
+                throw new UncheckedIOException(e);
             }
         }
     }
@@ -43,7 +44,7 @@ public class Configuration {
         try (Writer writer = new FileWriter(file)) {
             values.store(writer, null);
         } catch (IOException e) {
-            throw new IllegalStateException("cannot write " + file, e);
+            throw new UncheckedIOException(e);
         }
     }
 }
