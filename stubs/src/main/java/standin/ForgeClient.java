@@ -23,7 +23,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -37,11 +36,8 @@ public class ForgeClient {
         System.out.println(String.join("\n", tick(Arrays.copyOfRange(args, 1, args.length))));
     }
 
-    /**
-     * Loads the @Mod class on a new host, as a client: fills its @SidedProxy fields with their
-     * clientSide classes, then sends it pre-init (config file configDir/modid.cfg), init and post-init.
-     */
-    public static Object load(String modClass, File configDir) throws Exception {
+    /** Loads the @Mod class on a new host as a client: proxy, pre-init (configDir/modid.cfg), init, post-init. */
+    public static void load(String modClass, File configDir) throws Exception {
         MinecraftForge.EVENT_BUS = new EventBus();
         GameRegistry.blocks.clear();
         Class<?> type = Class.forName(modClass);
@@ -61,27 +57,25 @@ public class ForgeClient {
                 }
             }
         }
-        return mod;
     }
 
-    /** Registers every block's icons, and describes each block. */
+    /** Registers each block's icons, icon "domain:name" at assets/domain/textures/blocks/name.png, and describes it. */
     public static List<String> blocks() {
         List<String> lines = new ArrayList<String>();
         for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
             Block block = entry.getValue();
-            block.func_149651_a(Icon::new);
+            block.func_149651_a(name -> () -> name);
+            String icon = block.field_149761_L.func_94215_i();
+            String texture = "assets/" + icon.replace(":", "/textures/blocks/") + ".png";
             lines.add(entry.getKey() + ": " + block.unlocalizedName + ", tab " + block.tab
                 + (block.unbreakable ? ", unbreakable" : ", breakable") + ", resistance " + block.resistance
-                + ", icon " + block.field_149761_L + ", drops " + block.func_149650_a(0, new Random(), 0));
+                + ", icon " + icon + (ForgeClient.class.getClassLoader().getResource(texture) != null ? " (texture found)" : " (no texture)")
+                + ", drops " + block.func_149650_a(0, new Random(), 0));
         }
         return lines;
     }
 
-    /**
-     * Builds a world from the words (NAME X Y Z places the registered block NAME; mob, animal or
-     * player X Z adds that entity), posts one living update per entity on the Forge bus, and
-     * describes each entity after it.
-     */
+    /** Builds a world from the words, as main takes them, ticks once and describes each entity. */
     public static List<String> tick(String... words) {
         World world = new World();
         List<EntityLivingBase> entities = new ArrayList<EntityLivingBase>();
@@ -98,30 +92,14 @@ public class ForgeClient {
                 entities.add(entity);
             }
         }
-        List<String> lines = new ArrayList<String>();
         for (EntityLivingBase entity : entities) {
             MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingUpdateEvent(entity));
         }
+        List<String> lines = new ArrayList<String>();
         for (EntityLivingBase entity : entities) {
             lines.add(entity.getClass().getSimpleName() + " " + entity.field_70165_t + " " + entity.field_70161_v + " "
                 + (entity.health <= 0 ? "killed" : entity.isDead ? "removed" : "alive") + ", health " + entity.health);
         }
         return lines;
-    }
-
-    /** An icon "domain:name", its texture looked up as assets/domain/textures/blocks/name.png. */
-    private static class Icon implements IIcon {
-        private final String text;
-
-        Icon(String name) {
-            String[] parts = name.split(":", 2);
-            String path = "assets/" + parts[0] + "/textures/blocks/" + parts[1] + ".png";
-            text = name + (Icon.class.getClassLoader().getResource(path) != null ? " (texture found)" : " (no texture)");
-        }
-
-        @Override
-        public String toString() {
-            return text;
-        }
     }
 }

@@ -19,8 +19,6 @@ public abstract class Entity {
         isDead = true;
     }
 
-    /** Deals damage; a plain entity takes none. */
-    public boolean func_70097_a(DamageSource source, float amount) {
-        return false;
-    }
+    /** Deals damage. */
+    public abstract boolean func_70097_a(DamageSource source, float amount);
 }

@@ -1,7 +1,6 @@
 // Stand-in for FML's event bus: calls the @SubscribeEvent methods whose parameter takes the event.
 package cpw.mods.fml.common.eventhandler;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +11,7 @@ public class EventBus {
 
     public void register(Object target) {
         for (Method method : target.getClass().getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes().length == 1) {
+            if (method.isAnnotationPresent(SubscribeEvent.class)) {
                 targets.add(target);
                 methods.add(method);
             }
@@ -24,7 +23,7 @@ public class EventBus {
             if (methods.get(i).getParameterTypes()[0].isInstance(event)) {
                 try {
                     methods.get(i).invoke(targets.get(i), event);
-                } catch (IllegalAccessException | InvocationTargetException e) {
+                } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
                 }
             }
