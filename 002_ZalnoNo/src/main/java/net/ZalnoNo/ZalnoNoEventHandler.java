@@ -19,7 +19,7 @@ public class ZalnoNoEventHandler {
 			EntityMob e = (EntityMob)event.entity;
 
 		    // Mobs standing above a blue bedrock block at y = 1 are removed or killed
-		    if(e.field_70170_p.func_147439_a((int) e.field_70165_t, 1, (int) e.field_70161_v) instanceof BlueBedRock)
+		    if(e.field_70170_p.func_147439_a((int) Math.floor(e.field_70165_t), 1, (int) Math.floor(e.field_70161_v)) instanceof BlueBedRock)
 		    	
 		    {
 		    	// With loot off, the first call is used and no damage is dealt. With it on, 100

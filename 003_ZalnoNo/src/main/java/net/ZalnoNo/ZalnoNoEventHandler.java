@@ -20,7 +20,7 @@ public class ZalnoNoEventHandler {
         	EntityLivingBase entityLiving = (EntityLivingBase)event.entity;
             
             // Bluebedrock is looked up at layer 1 in the entity's column
-            if (entityLiving.field_70170_p.func_147439_a((int)entityLiving.field_70165_t, 1, (int)entityLiving.field_70161_v) instanceof BlueBedRock  && (event.entity instanceof EntityAnimal) && ZalnoNo.BluebedrockAnimals)
+            if (entityLiving.field_70170_p.func_147439_a((int)Math.floor(entityLiving.field_70165_t), 1, (int)Math.floor(entityLiving.field_70161_v)) instanceof BlueBedRock  && (event.entity instanceof EntityAnimal) && ZalnoNo.BluebedrockAnimals)
             {
             	
                 // With loot off, func_70106_y is called directly; with loot on, func_70097_a
@@ -32,7 +32,7 @@ public class ZalnoNoEventHandler {
             	
             // Only non-animals reach this branch, gated by BluebedrockMonster, so one entity never
             // matches both branches.
-            if (entityLiving.field_70170_p.func_147439_a((int)entityLiving.field_70165_t, 1, (int)entityLiving.field_70161_v) instanceof BlueBedRock  && !(event.entity instanceof EntityAnimal)  && ZalnoNo.BluebedrockMonster)
+            if (entityLiving.field_70170_p.func_147439_a((int)Math.floor(entityLiving.field_70165_t), 1, (int)Math.floor(entityLiving.field_70161_v)) instanceof BlueBedRock  && !(event.entity instanceof EntityAnimal)  && ZalnoNo.BluebedrockMonster)
             {
             	
                 if(!ZalnoNo.BluebedrockLoot){event.entity.func_70106_y();}

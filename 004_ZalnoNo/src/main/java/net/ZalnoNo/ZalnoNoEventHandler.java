@@ -15,7 +15,7 @@ public class ZalnoNoEventHandler {
 		if(event.entity instanceof EntityLivingBase && ! (event.entity instanceof EntityPlayer)){
 			EntityLivingBase e = (EntityLivingBase)event.entity;
 			// Blue bedrock sits at layer y = 1 below the entity's column
-			if(e.field_70170_p.func_147439_a((int)e.field_70165_t, 1, (int)e.field_70161_v) instanceof BlueBedRock){
+			if(e.field_70170_p.func_147439_a((int)Math.floor(e.field_70165_t), 1, (int)Math.floor(e.field_70161_v)) instanceof BlueBedRock){
 				// With loot off the entity is removed directly; with loot on it takes 100 damage
 				// instead.
 				if(!ZalnoNo.BluebedrockLoot){
