@@ -40,7 +40,7 @@ public class BlueBedRock extends Block {
      * Always returns the same item, whatever the metadata, random source or third argument.
      */
     @Override
-	public Item func_149650_a(int meta, Random ramdom, int p_149692_3_) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
     	return Items.field_151127_ba;
     }
 
