@@ -46,7 +46,7 @@ public class ZalnoNo {
     {
     	// Constructing the register creates and registers the block during pre-init, before Init
     	// starts the handler that looks for it.
-    	ZalnoNoBlockregister ZalnoNoBlockregister = new ZalnoNoBlockregister();
+    	new ZalnoNoBlockregister();
     	
       Configuration config = new Configuration(preEvent.getSuggestedConfigurationFile());
                 
